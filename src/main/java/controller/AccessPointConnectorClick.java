@@ -76,7 +76,7 @@ public class AccessPointConnectorClick implements AccessPointConnector {
 
 	@Override
 	public int connectAP(AccessPoint for_ap) {
-		// TODO fill in here
+		apList.add(for_ap);
 		return 0;
 	}
 
@@ -89,8 +89,7 @@ public class AccessPointConnectorClick implements AccessPointConnector {
 	@Override
 	public int connectAP(IPAddress click_ip, int click_port) {		
 		AccessPointConnectorInfoClick apcInfo = new AccessPointConnectorInfoClick(this, click_ip, click_port, click_ip, click_port);
-		System.out.println("Add Client with Address: ");
-		new AccessPoint(apcInfo);
-		return 0;
+		System.out.println("Add Client with Address: "+click_ip+":"+click_port);
+		return connectAP(new AccessPoint(apcInfo));
 	}
 }

@@ -5,7 +5,10 @@ public class IPAddress {
 	byte[] ip;
 	
 	public IPAddress(String addr){
-		//TODO implement me as String
+		this.ip = new byte[4];
+		String[] parts = addr.split("\\.");
+		for(int i=0; i<4; i++)
+			this.ip[i] = (byte) Integer.parseInt(parts[i]);
 	}
 	
 	public IPAddress(byte[] ip){
@@ -23,6 +26,6 @@ public class IPAddress {
 	}
 
 	public String toString() {
-		return "no";
+		return (ip[0] & 0xFF) + "." + (ip[1] & 0xFF) + "." + (ip[2] & 0xFF) + "." + (ip[3] & 0xFF);
 	}
 }

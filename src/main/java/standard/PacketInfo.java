@@ -1,0 +1,4 @@
+package standard;
+
+public class PacketInfo {
+}
