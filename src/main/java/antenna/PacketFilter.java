@@ -30,7 +30,9 @@ public class PacketFilter implements PushElement {
 
 	@Override
 	public int push(Packet np) {
-
-		return 0;
+		if(packetID.contains(np.getHash()))
+			return 0;
+		packetID.add(np.getHash());
+		return nextElement.push(np);
 	}
 }

@@ -14,12 +14,13 @@ public class Packet {
 	//or else the interval after which the packet should be retransmitted
 	PacketInfo info;
 	
-	//TODO set it with an useful hash function
 	int id;
 	
 	public Packet(InetAddress address, int port, int length, byte[] data){
 		this.data = data;
 		this.length = length;
+		for(int i=0; i<length; i++)
+			this.id = 31*this.id + data[i];
 	}
 	
 	public int getHash() {
