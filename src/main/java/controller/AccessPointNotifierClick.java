@@ -22,7 +22,7 @@ public class AccessPointNotifierClick implements Runnable{
 		try {
 			this.socket = new DatagramSocket(port);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Cannot listen on port " + port, e);
 		}
 		apNotifierClickThread = new Thread(this);
 		apNotifierClickThread.start();
@@ -62,6 +62,7 @@ public class AccessPointNotifierClick implements Runnable{
 			}
  		} catch (Exception e) {
 			e.printStackTrace();
+			socket.close();
 		}
 	}
 }

@@ -40,4 +40,11 @@ public class AccessPointConnectorClickTest {
 		assertTrue(out.toString(), out.toString().contains("Add Client with Address: 127.0.0.1:8000"));
 		assertTrue(out.toString(), out.toString().contains("Add Client with Address: 127.0.0.200:8001"));
 	}
+
+	@Test(expected = IllegalStateException.class)
+	public void aTakenPortIsReported() throws Exception {
+		try (DatagramSocket taken = new DatagramSocket(0)) {
+			new AccessPointConnectorClick(new AccessPointList(), taken.getLocalPort());
+		}
+	}
 }
